@@ -1,0 +1,16 @@
+package com.eltezo.app
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+/** Hands React Native its host. */
+class MainApplication : Application(), ReactApplication {
+
+  override val reactNativeHost = object : DefaultReactNativeHost(this) {
+    override fun getPackages() = listOf(MainReactPackage())
+
+    override fun getUseDeveloperSupport() = false
+  }
+}
